@@ -1,0 +1,10 @@
+package com.dalreren.app;
+
+public final class BuildConfig {
+  public static final boolean DEBUG = false;
+  public static final String APPLICATION_ID = "com.dalreren.app";
+  public static final String BUILD_TYPE = "release";
+  public static final String VERSION_NAME = "1.1.9";
+
+  public static final int VERSION_CODE = 20;
+}
