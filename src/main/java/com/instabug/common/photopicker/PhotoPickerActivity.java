@@ -5,8 +5,11 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import androidx.activity.ComponentActivity;
-
-import c.h_2;
+import androidx.activity.result.ActivityResultCallback;
+import androidx.activity.result.ActivityResultLauncher;
+import androidx.activity.result.PickVisualMediaRequest;
+import androidx.activity.result.PickVisualMediaRequestKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 
 import com.instabug.library._InstabugActivity;
 import com.instabug.library.util.StatusBarUtils;
@@ -19,10 +22,10 @@ import g6.n_2;
  * Launches the registered picker from onCreate and returns the chosen Uri to its caller.
  */
 public final class PhotoPickerActivity extends ComponentActivity implements _InstabugActivity {
-    private c.c_2 pickMediaLauncher;
+    private ActivityResultLauncher<PickVisualMediaRequest> pickMediaLauncher;
 
-    private final c.c_2 registerPickMedia() {
-        return registerForActivityResult(new d.d_2(), new UriCallback());
+    private final ActivityResultLauncher<PickVisualMediaRequest> registerPickMedia() {
+        return registerForActivityResult(new ActivityResultContracts.PickVisualMedia(), new UriCallback());
     }
 
     private final void onUriReady(Uri uri) {
@@ -37,16 +40,16 @@ public final class PhotoPickerActivity extends ComponentActivity implements _Ins
         StatusBarUtils.setStatusBarForDialog(this);
         // Registration happens in onCreate because AndroidX requires it before the activity is
         // started.
-        c.c_2 registerPickMedia = registerPickMedia();
+        ActivityResultLauncher<PickVisualMediaRequest> registerPickMedia = registerPickMedia();
         this.pickMediaLauncher = registerPickMedia;
         if (registerPickMedia == null) {
             n_2.r("pickMedia");
             registerPickMedia = null;
         }
-        registerPickMedia.a(h_2.a(d.d_2.b_2.a));
+        registerPickMedia.launch(PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
     }
 
-    private final class UriCallback implements c.b_2, i_2 {
+    private final class UriCallback implements ActivityResultCallback, i_2 {
 
         public UriCallback() {
         }
@@ -60,7 +63,7 @@ public final class PhotoPickerActivity extends ComponentActivity implements _Ins
          * onUriReady compare equal.
          */
         public final boolean equals(Object obj) {
-            return (obj instanceof c.b_2) && (obj instanceof i_2) && n_2.a(getFunctionDelegate(), ((i_2) obj).getFunctionDelegate());
+            return (obj instanceof ActivityResultCallback) && (obj instanceof i_2) && n_2.a(getFunctionDelegate(), ((i_2) obj).getFunctionDelegate());
         }
 
         @Override
@@ -72,7 +75,7 @@ public final class PhotoPickerActivity extends ComponentActivity implements _Ins
             return getFunctionDelegate().hashCode();
         }
 
-        @Override // c.b_2
+        @Override // ActivityResultCallback
         public void onActivityResult(Object obj) {
             deliverUri((Uri) obj);
         }
