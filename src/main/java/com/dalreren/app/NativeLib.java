@@ -1,6 +1,6 @@
 package com.dalreren.app;
 
-import g6.h_2;
+import kotlin.jvm.internal.DefaultConstructorMarker;
 
 public final class NativeLib {
 
@@ -14,7 +14,7 @@ public final class NativeLib {
         private Companion() {
         }
 
-        public /* synthetic */ Companion(h_2 marker) {
+        public /* synthetic */ Companion(DefaultConstructorMarker marker) {
             this();
         }
     }

@@ -2,9 +2,10 @@ package com.instabug.apm;
 
 import com.instabug.apm.di.g_2;
 
-import g6.o_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
-final class ApmImplementationProvider extends o_2 implements f6.a_2 {
+final class ApmImplementationProvider extends Lambda implements Function0 {
     public static final ApmImplementationProvider INSTANCE = new ApmImplementationProvider();
 
     public ApmImplementationProvider() {

@@ -2,21 +2,20 @@ package com.instabug.apm;
 
 import com.instabug.apm.configuration.cp.FeatureAvailabilityCallback;
 
-import g6.n_2;
-
-import t5.d_2;
-import t5.e_2;
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class InternalAPM {
-    private static final d_2 apmImplementation$delegate;
+    private static final Lazy apmImplementation$delegate;
 
     public static final InternalAPM INSTANCE = new InternalAPM();
 
     static {
-        d_2 delegate;
+        Lazy delegate;
         // ApmImplementationProvider supplies the implementation behind this delegate, and every
         // entry point below reaches it through getApmImplementation.
-        delegate = e_2.a(ApmImplementationProvider.INSTANCE);
+        delegate = LazyKt.lazy(ApmImplementationProvider.INSTANCE);
         apmImplementation$delegate = delegate;
     }
 
@@ -32,9 +31,9 @@ public final class InternalAPM {
     }
 
     public static final void _isFeatureEnabledCP(String feature, String apiName, FeatureAvailabilityCallback callback) {
-        n_2.e(feature, "feature");
-        n_2.e(apiName, "apiName");
-        n_2.e(callback, "callback");
+        Intrinsics.checkNotNullParameter(feature, "feature");
+        Intrinsics.checkNotNullParameter(apiName, "apiName");
+        Intrinsics.checkNotNullParameter(callback, "callback");
         INSTANCE.getApmImplementation().a(feature, apiName, callback);
     }
 
@@ -42,8 +41,8 @@ public final class InternalAPM {
      * Same query as the callback overload above, but the answer is returned directly.
      */
     public static final boolean _isFeatureEnabledCP(String feature, String apiName) {
-        n_2.e(feature, "feature");
-        n_2.e(apiName, "apiName");
+        Intrinsics.checkNotNullParameter(feature, "feature");
+        Intrinsics.checkNotNullParameter(apiName, "apiName");
         return INSTANCE.getApmImplementation().a(feature, apiName);
     }
 
@@ -52,7 +51,7 @@ public final class InternalAPM {
     }
 
     public static final void _startUiTraceCP(String screenName, long microTimeStamp, long traceId) {
-        n_2.e(screenName, "screenName");
+        Intrinsics.checkNotNullParameter(screenName, "screenName");
         INSTANCE.getApmImplementation().b(screenName, microTimeStamp, traceId);
     }
 

@@ -1,5 +1,7 @@
 package com.instabug.bug;
 
+import kotlin.jvm.internal.DefaultConstructorMarker;
+
 public final class ProactiveReportingConfigs {
     private final long detectionGap;
     private final boolean enabled;
@@ -15,7 +17,7 @@ public final class ProactiveReportingConfigs {
      * Builder reaches the private constructor through this overload; the last argument is ignored,
      * and build passes null.
      */
-    public /* synthetic */ ProactiveReportingConfigs(boolean enabled, long detectionGap, long modalsGap, g6.h_2 marker) {
+    public /* synthetic */ ProactiveReportingConfigs(boolean enabled, long detectionGap, long modalsGap, DefaultConstructorMarker marker) {
         this(enabled, detectionGap, modalsGap);
     }
 

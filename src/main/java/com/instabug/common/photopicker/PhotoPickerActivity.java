@@ -14,9 +14,10 @@ import androidx.activity.result.contract.ActivityResultContracts;
 import com.instabug.library._InstabugActivity;
 import com.instabug.library.util.StatusBarUtils;
 
-import g6.i_2;
-import g6.l_2;
-import g6.n_2;
+import kotlin.Function;
+import kotlin.jvm.internal.FunctionAdapter;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Launches the registered picker from onCreate and returns the chosen Uri to its caller.
@@ -43,13 +44,13 @@ public final class PhotoPickerActivity extends ComponentActivity implements _Ins
         ActivityResultLauncher<PickVisualMediaRequest> registerPickMedia = registerPickMedia();
         this.pickMediaLauncher = registerPickMedia;
         if (registerPickMedia == null) {
-            n_2.r("pickMedia");
+            Intrinsics.throwUninitializedPropertyAccessException("pickMedia");
             registerPickMedia = null;
         }
         registerPickMedia.launch(PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
     }
 
-    private final class UriCallback implements ActivityResultCallback, i_2 {
+    private final class UriCallback implements ActivityResultCallback, FunctionAdapter {
 
         public UriCallback() {
         }
@@ -63,12 +64,12 @@ public final class PhotoPickerActivity extends ComponentActivity implements _Ins
          * onUriReady compare equal.
          */
         public final boolean equals(Object obj) {
-            return (obj instanceof ActivityResultCallback) && (obj instanceof i_2) && n_2.a(getFunctionDelegate(), ((i_2) obj).getFunctionDelegate());
+            return (obj instanceof ActivityResultCallback) && (obj instanceof FunctionAdapter) && Intrinsics.areEqual(getFunctionDelegate(), ((FunctionAdapter) obj).getFunctionDelegate());
         }
 
         @Override
-        public final t5.b_2 getFunctionDelegate() {
-            return new l_2(1, PhotoPickerActivity.this, PhotoPickerActivity.class, "onUriReady", "onUriReady(Landroid/net/Uri;)V", 0);
+        public final Function getFunctionDelegate() {
+            return new FunctionReferenceImpl(1, PhotoPickerActivity.this, PhotoPickerActivity.class, "onUriReady", "onUriReady(Landroid/net/Uri;)V", 0);
         }
 
         public final int hashCode() {

@@ -1,5 +1,0 @@
-// Stands in for kotlin.jvm.internal.DefaultConstructorMarker.
-package g6;
-
-public final class h_2 {
-}
