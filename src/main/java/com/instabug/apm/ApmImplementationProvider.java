@@ -1,6 +1,6 @@
 package com.instabug.apm;
 
-import com.instabug.apm.di.g_2;
+import com.instabug.apm.di.ServiceLocator;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -16,7 +16,7 @@ final class ApmImplementationProvider extends Lambda implements Function0 {
      * Builds the object that InternalAPM's delegate hands to every APM entry point.
      */
     @Override
-    public final a_2 invoke() {
-        return g_2.s();
+    public final ApmImplementation invoke() {
+        return ServiceLocator.getApmImplementation();
     }
 }

@@ -12,11 +12,9 @@ public final class InternalAPM {
     public static final InternalAPM INSTANCE = new InternalAPM();
 
     static {
-        Lazy delegate;
         // ApmImplementationProvider supplies the implementation behind this delegate, and every
         // entry point below reaches it through getApmImplementation.
-        delegate = LazyKt.lazy(ApmImplementationProvider.INSTANCE);
-        apmImplementation$delegate = delegate;
+        apmImplementation$delegate = LazyKt.lazy(ApmImplementationProvider.INSTANCE);
     }
 
     private InternalAPM() {
@@ -27,14 +25,14 @@ public final class InternalAPM {
      * states.
      */
     public static final void _endScreenLoadingCP(long timeStampMicro, long uiTraceId) {
-        INSTANCE.getApmImplementation().a(timeStampMicro, uiTraceId);
+        INSTANCE.getApmImplementation().endScreenLoadingCP(timeStampMicro, uiTraceId);
     }
 
     public static final void _isFeatureEnabledCP(String feature, String apiName, FeatureAvailabilityCallback callback) {
         Intrinsics.checkNotNullParameter(feature, "feature");
         Intrinsics.checkNotNullParameter(apiName, "apiName");
         Intrinsics.checkNotNullParameter(callback, "callback");
-        INSTANCE.getApmImplementation().a(feature, apiName, callback);
+        INSTANCE.getApmImplementation().isFeatureEnabledCP(feature, apiName, callback);
     }
 
     /**
@@ -43,22 +41,22 @@ public final class InternalAPM {
     public static final boolean _isFeatureEnabledCP(String feature, String apiName) {
         Intrinsics.checkNotNullParameter(feature, "feature");
         Intrinsics.checkNotNullParameter(apiName, "apiName");
-        return INSTANCE.getApmImplementation().a(feature, apiName);
+        return INSTANCE.getApmImplementation().isFeatureEnabledCP(feature, apiName);
     }
 
     public static final void _reportScreenLoadingCP(long startTimeStampMicro, long durationMicro, long uiTraceId) {
-        INSTANCE.getApmImplementation().b(startTimeStampMicro, durationMicro, uiTraceId);
+        INSTANCE.getApmImplementation().reportScreenLoadingCP(startTimeStampMicro, durationMicro, uiTraceId);
     }
 
     public static final void _startUiTraceCP(String screenName, long microTimeStamp, long traceId) {
         Intrinsics.checkNotNullParameter(screenName, "screenName");
-        INSTANCE.getApmImplementation().b(screenName, microTimeStamp, traceId);
+        INSTANCE.getApmImplementation().startUiTraceCP(screenName, microTimeStamp, traceId);
     }
 
     /**
      * All static entry points share whatever object the delegate returns.
      */
-    private final a_2 getApmImplementation() {
-        return (a_2) apmImplementation$delegate.getValue();
+    private final ApmImplementation getApmImplementation() {
+        return (ApmImplementation) apmImplementation$delegate.getValue();
     }
 }

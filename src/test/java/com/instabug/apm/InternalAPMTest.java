@@ -2,7 +2,7 @@ package com.instabug.apm;
 
 import static org.junit.Assert.*;
 
-import com.instabug.apm.di.g_2;
+import com.instabug.apm.di.ServiceLocator;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -15,13 +15,13 @@ public class InternalAPMTest {
         InternalAPM._startUiTraceCP("Home", 1_000, 7);
         InternalAPM._reportScreenLoadingCP(1_200, 300, 7);
         InternalAPM._endScreenLoadingCP(2_000, 7);
-        a_2.UiTrace trace = g_2.s().uiTraces.get(7L);
+        ApmImplementation.UiTrace trace = ServiceLocator.getApmImplementation().uiTraces.get(7L);
         assertEquals("Home", trace.screenName);
         assertEquals(1_200L, (long) trace.screenLoadingStartMicro);
         assertEquals(800, trace.screenLoadingDurationMicro);
 
         InternalAPM._reportScreenLoadingCP(1_200, 300, 8);
-        assertNull(g_2.s().uiTraces.get(8L));
+        assertNull(ServiceLocator.getApmImplementation().uiTraces.get(8L));
     }
 
     @Test

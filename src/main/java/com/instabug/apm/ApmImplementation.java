@@ -11,7 +11,7 @@ import java.util.concurrent.ConcurrentHashMap;
 /**
  * Keeps the cross-platform UI traces by trace id, in memory.
  */
-public final class a_2 {
+public final class ApmImplementation {
     final Map<Long, UiTrace> uiTraces = new ConcurrentHashMap<>();
 
     static final class UiTrace {
@@ -21,14 +21,14 @@ public final class a_2 {
         long screenLoadingDurationMicro;
     }
 
-    public void b(String screenName, long microTimeStamp, long traceId) {
+    public void startUiTraceCP(String screenName, long microTimeStamp, long traceId) {
         UiTrace trace = new UiTrace();
         trace.screenName = screenName;
         trace.startMicro = microTimeStamp;
         uiTraces.put(traceId, trace);
     }
 
-    public void b(long startTimeStampMicro, long durationMicro, long uiTraceId) {
+    public void reportScreenLoadingCP(long startTimeStampMicro, long durationMicro, long uiTraceId) {
         UiTrace trace = uiTraces.get(uiTraceId);
         if (trace != null) {
             trace.screenLoadingStartMicro = startTimeStampMicro;
@@ -36,14 +36,14 @@ public final class a_2 {
         }
     }
 
-    public void a(long timeStampMicro, long uiTraceId) {
+    public void endScreenLoadingCP(long timeStampMicro, long uiTraceId) {
         UiTrace trace = uiTraces.get(uiTraceId);
         if (trace != null && trace.screenLoadingStartMicro != null) {
             trace.screenLoadingDurationMicro = timeStampMicro - trace.screenLoadingStartMicro;
         }
     }
 
-    public boolean a(String feature, String apiName) {
+    public boolean isFeatureEnabledCP(String feature, String apiName) {
         if (APMFeature.SCREEN_LOADING.equals(feature)) {
             return true;
         }
@@ -51,7 +51,7 @@ public final class a_2 {
         return false;
     }
 
-    public void a(String feature, String apiName, FeatureAvailabilityCallback callback) {
-        callback.invoke(a(feature, apiName));
+    public void isFeatureEnabledCP(String feature, String apiName, FeatureAvailabilityCallback callback) {
+        callback.invoke(isFeatureEnabledCP(feature, apiName));
     }
 }
