@@ -30,8 +30,8 @@ public final class PhotoPickerActivity extends ComponentActivity implements _Ins
     }
 
     private final void onUriReady(Uri uri) {
-        // -1 equals Activity.RESULT_OK; the picked Uri travels back as the result Intent's data.
-        setResult(-1, new Intent().setData(uri));
+        // The picked Uri travels back as the result Intent's data.
+        setResult(RESULT_OK, new Intent().setData(uri));
         finish();
     }
 
@@ -41,19 +41,15 @@ public final class PhotoPickerActivity extends ComponentActivity implements _Ins
         StatusBarUtils.setStatusBarForDialog(this);
         // Registration happens in onCreate because AndroidX requires it before the activity is
         // started.
-        ActivityResultLauncher<PickVisualMediaRequest> registerPickMedia = registerPickMedia();
-        this.pickMediaLauncher = registerPickMedia;
-        if (registerPickMedia == null) {
+        ActivityResultLauncher<PickVisualMediaRequest> pickMedia = registerPickMedia();
+        this.pickMediaLauncher = pickMedia;
+        if (pickMedia == null) {
             Intrinsics.throwUninitializedPropertyAccessException("pickMedia");
-            registerPickMedia = null;
         }
-        registerPickMedia.launch(PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
+        pickMedia.launch(PickVisualMediaRequestKt.PickVisualMediaRequest(ActivityResultContracts.PickVisualMedia.ImageOnly.INSTANCE));
     }
 
     private final class UriCallback implements ActivityResultCallback, FunctionAdapter {
-
-        public UriCallback() {
-        }
 
         public final void deliverUri(Uri uri) {
             onUriReady(uri);
