@@ -72,7 +72,7 @@ public final class PhotoPickerActivity extends ComponentActivity implements _Ins
             return getFunctionDelegate().hashCode();
         }
 
-        @Override // ActivityResultCallback
+        @Override
         public void onActivityResult(Object obj) {
             deliverUri((Uri) obj);
         }
